@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mod named by the first argument.
+// Stand-in for the game's launcher: loads the mod named by the first argument and shows its creative tabs.
 package net.minecraft.client.main;
 
 import java.util.LinkedHashMap;
@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -15,7 +18,16 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	public static void main(String[] args) throws ReflectiveOperationException {
-		load(Class.forName(args[0]));
+		Map<ResourceKey<?>, Map<String, Object>> registries = load(Class.forName(args[0]));
+		for (Object entry : registries.get(Registries.CREATIVE_MODE_TAB).values()) {
+			CreativeModeTab tab = (CreativeModeTab) entry;
+			System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + name(tab.getIconItem()));
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + name(stack)));
+		}
+	}
+
+	private static String name(ItemStack stack) {
+		return Component.translatable(stack.getItem().getDescriptionId()).getString();
 	}
 
 	/**
