@@ -10,8 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A food that is never used up: the eater is fed from a copy of the stack, then the item's
- * procedure runs, and the stack itself comes back whole.
+ * A food that is never used up: the eater is fed from a copy of the stack, then the procedure runs.
  */
 public class EternalFoodItem extends Item {
 	private final Consumer<Entity> procedure;

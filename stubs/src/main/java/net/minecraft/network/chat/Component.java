@@ -22,7 +22,6 @@ public class Component {
 		return new Component(key);
 	}
 
-	/** The text for the key in its namespace's en_us.json, or the key itself when there is none. */
 	public String getString() {
 		InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
 		if (in == null)

@@ -16,13 +16,8 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
-	}
-
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return activeEffects.get(effect);
+	public void addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.effect(), effect);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {

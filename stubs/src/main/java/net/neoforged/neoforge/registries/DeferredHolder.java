@@ -20,7 +20,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry entry not present: " + id);
+			throw new IllegalStateException("Not registered yet: " + id);
 		return value;
 	}
 }

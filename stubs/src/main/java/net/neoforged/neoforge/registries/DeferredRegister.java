@@ -40,7 +40,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.registryKey.equals(registryKey))
 				holders.forEach(holder -> event.register(holder.id, holder.create()));
 		});
 	}

@@ -8,15 +8,11 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
+	final ResourceKey<?> registryKey;
 	private final Map<String, Object> entries = new LinkedHashMap<>();
 
 	public RegisterEvent(ResourceKey<?> registryKey) {
 		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return registryKey;
 	}
 
 	public void register(String id, Object value) {
