@@ -21,12 +21,12 @@ public class EternalEnchantedGoldenAppleProcedureProcedure {
 		if (entity instanceof Player _plr)
 			_plr.getCooldowns().addCooldown(new ItemStack(EterfoodModItems.ETERNAL_ENCHANTED_GOLDEN_APPLE.get()), 900);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 2400, 3));
+			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 400, 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 400, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) 6000, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 6000, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (int) 6000, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 6000, 0));
 	}
 }

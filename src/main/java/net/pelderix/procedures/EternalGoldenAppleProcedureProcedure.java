@@ -21,8 +21,8 @@ public class EternalGoldenAppleProcedureProcedure {
 		if (entity instanceof Player _plr)
 			_plr.getCooldowns().addCooldown(new ItemStack(EterfoodModItems.ETERNAL_ENCHANTED_GOLDEN_APPLE.get()), 900);
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 2400, 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 100, 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 1));
 	}
 }
