@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mod named by the first argument, shows its tabs, lets a player eat.
+// Stand-in for the game's launcher.
 package net.minecraft.client.main;
 
 import java.util.Arrays;
