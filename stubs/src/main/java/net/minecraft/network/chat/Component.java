@@ -7,11 +7,15 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 public class Component {
+	private static final Map<String, JsonObject> languages = new HashMap<>();
 	private final String key;
 
 	private Component(String key) {
@@ -23,12 +27,16 @@ public class Component {
 	}
 
 	public String getString() {
-		InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
+		JsonElement text = languages.computeIfAbsent(key.split("\\.")[1], Component::language).get(key);
+		return text == null ? key : text.getAsString();
+	}
+
+	private static JsonObject language(String namespace) {
+		InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 		if (in == null)
-			return key;
+			return new JsonObject();
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonElement text = JsonParser.parseReader(reader).getAsJsonObject().get(key);
-			return text == null ? key : text.getAsString();
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
